@@ -1,0 +1,18 @@
+package it.privalix.useful.items;
+
+import it.privalix.useful.useful;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Stats come from the given material; this class only sets names and the creative tab.
+ */
+public class ItemModshovel extends ItemSpade {
+    public ItemModshovel(String unLocalizedName, String registryName, Item.ToolMaterial tool){
+        super(tool);
+        this.func_77655_b(unLocalizedName);
+        this.setRegistryName(registryName);
+        this.func_77637_a(useful.CREATIVE_TAB);
+    }
+}
