@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.11.2's ActionResult (see README): the outcome of using an item, with the stack left.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result)
+    {
+        this.type = type;
+        this.result = result;
+    }
+
+    public EnumActionResult getType()
+    {
+        return type;
+    }
+
+    public T getResult()
+    {
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2's DamageSource (see README): a named kind of damage.
+package net.minecraft.util;
+
+public class DamageSource
+{
+    public final String damageType;
+
+    public DamageSource(String damageType)
+    {
+        this.damageType = damageType;
+    }
+}
