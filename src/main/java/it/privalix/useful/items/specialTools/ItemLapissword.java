@@ -27,16 +27,21 @@ public class ItemLapissword extends ItemSword{
 		this.func_77637_a(useful.CREATIVE_TAB);
 	}
 	
-	/**
-	 * Server side only. Adds one random enchantment at level 1 to 4 per call.
-	 */
 	@Override
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+		addRandomEnchantment(stack, worldIn, POSSIBLE_ID);
+	}
+
+	/**
+	 * Server side only. Adds one random enchantment out of possibleIds at level 1 to 4 per call;
+	 * every lapis tool is enchanted this way when crafted.
+	 */
+	static void addRandomEnchantment(ItemStack stack, World worldIn, int[] possibleIds) {
 		if(!worldIn.field_72995_K)
 		{
 			Random rn = new Random();
 			int level = rn.nextInt(4) + 1;
-			stack.func_77966_a(Enchantment.func_185262_c(getRandom(POSSIBLE_ID)), level);
+			stack.func_77966_a(Enchantment.func_185262_c(getRandom(possibleIds)), level);
 		}
 	}
 
