@@ -7,6 +7,7 @@ import it.privalix.useful.init.ModCrafting;
 import it.privalix.useful.init.ModItems;
 import it.privalix.useful.init.ModWorldgen;
 import it.privalix.useful.proxy.CommonProxy;
+import it.privalix.useful.tileentity.TileEntityItemdisplay;
 import it.privalix.useful.util.OreRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -59,6 +60,7 @@ public class useful
         // This id is saved with every placed container; changing it stops existing containers from
         // loading.
         GameRegistry.registerTileEntity(SmallContainerTileentity.class, "usefulTileEntitySmallContainer");
+        GameRegistry.registerTileEntity(TileEntityItemdisplay.class, "usefulTileEntityItemdisplay");
     }
 
     @Mod.EventHandler

@@ -26,6 +26,7 @@ import it.privalix.useful.items.ItemNaturecore;
 import it.privalix.useful.items.ItemObsidiancluster;
 import it.privalix.useful.items.ItemObsidianingot;
 import it.privalix.useful.items.ItemRefobsidianingot;
+import it.privalix.useful.items.ItemRemotecontainer;
 import it.privalix.useful.items.ItemSatamulet;
 import it.privalix.useful.items.ItemSatessence;
 import it.privalix.useful.items.armor.ItemLapisarmor;
@@ -83,6 +84,7 @@ public class ModItems {
 	public static Item heart;
 	public static Item thorns;
 	public static Item healamulet;
+	public static Item remotecontainer;
 	
 	//Tools
 		//obsidian
@@ -174,6 +176,7 @@ public class ModItems {
 		refobsidianingot = new ItemRefobsidianingot();
 		homeessence = new ItemModessence(usefulItems.HOMEESSENCE.getUnlocalizedName(), usefulItems.HOMEESSENCE.getRegistryName());
 		homeamulet = new ItemHomeamulet();
+		remotecontainer = new ItemRemotecontainer();
 		lapispickaxe = new ItemLapispickaxe(UsefulLapis);
 		lapisaxe = new ItemLapisaxe(UsefulLapis);
 		lapishoe = new ItemLapishoe(UsefulLapis);
@@ -224,6 +227,7 @@ public class ModItems {
 		GameRegistry.register(darkessenceitem);
 		GameRegistry.register(homeessence);
 		GameRegistry.register(homeamulet);
+		GameRegistry.register(remotecontainer);
 		GameRegistry.register(heart);
 		GameRegistry.register(thorns);
 		GameRegistry.register(healamulet);
@@ -277,6 +281,7 @@ public static void registerRenders() {
 		registerRender(darkessenceitem);
 		registerRender(homeessence);
 		registerRender(homeamulet);
+		registerRender(remotecontainer);
 		// One registered heart item shows four models, one per metadata value 0 to 3.
 		registerRender(heart, 0, "itemheart_0");
 		registerRender(heart, 1, "itemheart_1");

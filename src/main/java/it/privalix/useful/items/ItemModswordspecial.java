@@ -58,8 +58,8 @@ public class ItemModswordspecial extends ItemSpade {
         if(!worldIn.field_72995_K) {
             if (target instanceof EntityCow) {
                 // The drop spawns at the cow's position, and the cow itself is left to the base
-                // hit handling.
-                EntityItem item = new EntityItem(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, dropdstack);
+                // hit handling. Each drop is a copy, so picking one up leaves the next intact.
+                EntityItem item = new EntityItem(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, dropdstack.func_77946_l());
                 worldIn.func_72838_d(item);
             } else {
                 // The bolt spawns at the attacker, not the target. The false flag makes it a real
