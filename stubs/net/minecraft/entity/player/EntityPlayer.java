@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase
 {
-    public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
     public int foodLevel = 10;
     /** Chat messages this player received, oldest first. */

@@ -11,13 +11,6 @@ import net.minecraft.util.text.TextComponentString;
 public class InventoryPlayer implements IInventory
 {
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    public final EntityPlayer player;
-
-    public InventoryPlayer(EntityPlayer player)
-    {
-        this.player = player;
-    }
-
     public boolean func_70431_c(ItemStack stack)
     {
         for (ItemStack held : mainInventory)
