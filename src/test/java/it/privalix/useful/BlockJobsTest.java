@@ -16,15 +16,14 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -32,30 +31,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The blocks' and tile entities' jobs, as the game drives them. */
-public class BlockJobsTest {
+public class BlockJobsTest extends InGame {
 
     private static final BlockPos POS = new BlockPos(3, 64, 5);
-    private World world;
-    private EntityPlayer player;
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load("client", useful.class);
-    }
-
-    @Before
-    public void enterWorld() {
-        world = new World(false);
-        player = new EntityPlayer(world);
-    }
 
     private SmallContainerTileentity placeContainer(World in) {
         in.func_175656_a(POS, ModBlocks.SmallContainer.func_176223_P());
@@ -118,6 +101,12 @@ public class BlockJobsTest {
         SmallContainerContainer container = (SmallContainerContainer) player.field_71070_bA;
         assertEquals(45, container.field_75151_b.size());
         assertTrue(container.func_75145_c(player));
+        // Every slot lies in the 176x166 window, the grid between the title and "Inventory" at
+        // y 72, the player's slots below that label.
+        for (Slot slot : container.field_75151_b) {
+            assertTrue(slot.xPos >= 0 && slot.xPos + 16 <= 176 && slot.yPos + 16 <= 166);
+            assertTrue(slot.slotNumber < 9 ? slot.yPos > 6 + 8 && slot.yPos + 16 < 72 : slot.yPos > 72 + 8);
+        }
 
         World client = new World(true);
         placeContainer(client);

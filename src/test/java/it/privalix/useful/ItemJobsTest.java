@@ -1,6 +1,5 @@
 package it.privalix.useful;
 
-import static it.privalix.useful.Crafting.craft;
 import static org.junit.Assert.*;
 
 import it.privalix.useful.init.ModItems;
@@ -17,7 +16,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
@@ -29,28 +27,11 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The items' jobs, used by a player on the server as the game would. */
-public class ItemJobsTest {
-
-    private World world;
-    private EntityPlayer player;
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load("client", useful.class);
-    }
-
-    @Before
-    public void enterWorld() {
-        world = new World(false);
-        player = new EntityPlayer(world);
-    }
+public class ItemJobsTest extends InGame {
 
     private ItemStack hold(Item item) {
         ItemStack stack = new ItemStack(item);

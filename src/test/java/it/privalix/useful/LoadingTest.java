@@ -1,6 +1,5 @@
 package it.privalix.useful;
 
-import static it.privalix.useful.Crafting.craft;
 import static org.junit.Assert.*;
 
 import it.privalix.useful.GUI.ModGuiHandler;
@@ -29,21 +28,14 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The mod as the client loads it: what it registers, its creative tab and its recipes. */
-public class LoadingTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load("client", useful.class);
-    }
+public class LoadingTest extends InGame {
 
     static <T> List<T> fields(Class<?> holder, Class<T> type) throws IllegalAccessException {
         List<T> values = new ArrayList<T>();
