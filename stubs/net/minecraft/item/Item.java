@@ -134,19 +134,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     /** A tool material; Forge's EnumHelper makes these at run time. */
     public static class ToolMaterial
     {
-        public final int harvestLevel;
         public final int maxUses;
-        public final float efficiency;
-        public final float damageVsEntity;
-        public final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
         {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
     }
 }

@@ -3,13 +3,8 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool
 {
-    protected final float damageVsEntity;
-    protected final float attackSpeed;
-
     public ItemAxe(Item.ToolMaterial material, float damage, float speed)
     {
         super(material);
-        this.damageVsEntity = damage;
-        this.attackSpeed = speed;
     }
 }

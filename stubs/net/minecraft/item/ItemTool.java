@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item
 {
-    protected final Item.ToolMaterial toolMaterial;
-
     protected ItemTool(Item.ToolMaterial material)
     {
-        this.toolMaterial = material;
         this.field_77777_bU = 1;
         func_77656_e(material.maxUses);
     }

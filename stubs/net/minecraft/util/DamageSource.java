@@ -3,10 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource
 {
-    public final String damageType;
-
     public DamageSource(String damageType)
     {
-        this.damageType = damageType;
     }
 }
