@@ -16,6 +16,7 @@ public class Blocks
     public static final Block field_150362_t = register("leaves", new Block(Material.field_151577_b));
     public static final Block field_150325_L = register("wool", new Block(Material.field_151575_d));
     public static final Block field_150426_aN = register("glowstone", new Block(Material.field_151576_e));
+    public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
 
     private static Block register(String name, Block block)
     {

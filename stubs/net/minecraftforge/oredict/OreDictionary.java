@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -14,6 +15,15 @@ public class OreDictionary
 {
     public static final int WILDCARD_VALUE = 32767;
     private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<String, List<ItemStack>>();
+
+    // Forge's own names that the mod's recipes name, there before any mod loads.
+    static
+    {
+        getOres("treeSapling").add(new ItemStack(Blocks.field_150345_g, 1, WILDCARD_VALUE));
+        getOres("treeLeaves").add(new ItemStack(Blocks.field_150362_t, 1, WILDCARD_VALUE));
+        getOres("plankWood").add(new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
+        getOres("logWood").add(new ItemStack(Blocks.field_150364_r, 1, WILDCARD_VALUE));
+    }
 
     public static void registerOre(String name, Item item)
     {
