@@ -12,6 +12,8 @@ public abstract class Entity
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
+    /** The dimension's id: 0 the overworld, -1 the nether, 1 the end. */
+    public int field_71093_bK;
     private boolean sneaking;
 
     public Entity(World world)

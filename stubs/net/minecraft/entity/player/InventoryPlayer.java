@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.11.2's InventoryPlayer (see README): the player's 36 slots, hotbar first.
+// Stand-in for Minecraft 1.11.2's InventoryPlayer (see README): the player's 36 slots, hotbar first, and the offhand.
 package net.minecraft.entity.player;
+
+import java.util.Arrays;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -11,30 +15,45 @@ import net.minecraft.util.text.TextComponentString;
 public class InventoryPlayer implements IInventory
 {
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+    public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+
+    /** Whether the main slots or the offhand hold the same item and meta. */
     public boolean func_70431_c(ItemStack stack)
     {
-        for (ItemStack held : mainInventory)
+        for (NonNullList<ItemStack> slots : Arrays.asList(mainInventory, offHandInventory))
         {
-            if (!held.func_190926_b() && held.func_77969_a(stack))
+            for (ItemStack held : slots)
             {
-                return true;
+                if (!held.func_190926_b() && held.func_77969_a(stack))
+                {
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    /** The first slot holding the same item, meta and tag, or -1. */
-    public int func_184429_b(ItemStack stack)
+    /**
+     * Takes up to count of the item (any meta when meta is below 0, and only stacks with the same
+     * tag when one is given) from the main slots, then the offhand; returns how many were taken.
+     */
+    public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag)
     {
-        for (int i = 0; i < mainInventory.size(); i++)
+        int taken = 0;
+        for (NonNullList<ItemStack> slots : Arrays.asList(mainInventory, offHandInventory))
         {
-            ItemStack held = mainInventory.get(i);
-            if (!held.func_190926_b() && held.func_77969_a(stack) && ItemStack.func_77970_a(held, stack))
+            for (ItemStack held : slots)
             {
-                return i;
+                if (taken < count && !held.func_190926_b() && held.func_77973_b() == item
+                        && (meta < 0 || held.func_77960_j() == meta) && (tag == null || tag.equals(held.func_77978_p())))
+                {
+                    int part = Math.min(count - taken, held.func_190916_E());
+                    held.func_190918_g(part);
+                    taken += part;
+                }
             }
         }
-        return -1;
+        return taken;
     }
 
     /** Tops up matching stacks, then takes empty slots; what was stored is taken from the given stack. */

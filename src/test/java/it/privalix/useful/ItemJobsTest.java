@@ -60,7 +60,10 @@ public class ItemJobsTest extends InGame {
         assertEquals(1, effect.getAmplifier());
         assertTrue(world.sounds.isEmpty());
 
-        player.field_71071_by.func_70298_a(7, 1);
+        // The last essence, held in the offhand, is spent from there.
+        player.field_71071_by.offHandInventory.set(0, player.field_71071_by.func_70304_b(7));
+        use(amulet);
+        assertTrue(player.field_71071_by.offHandInventory.get(0).func_190926_b());
         assertEquals(EnumActionResult.SUCCESS, use(amulet));
         assertEquals(Arrays.asList(SoundEvents.field_187659_cY), world.sounds);
     }
@@ -72,6 +75,9 @@ public class ItemJobsTest extends InGame {
         use(amulet);
         assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
         assertEquals(400, player.getActivePotionEffect(MobEffects.field_76443_y).getDuration());
+        player.field_71071_by.offHandInventory.set(0, new ItemStack(ModItems.satessence));
+        use(amulet);
+        assertTrue(player.field_71071_by.offHandInventory.get(0).func_190926_b());
         use(amulet);
         assertEquals(Arrays.asList(SoundEvents.field_187659_cY), world.sounds);
     }
@@ -93,12 +99,20 @@ public class ItemJobsTest extends InGame {
 
         player.setSneaking(false);
         player.func_70634_a(500, 70, 500);
+        // From another dimension the home is out of reach, and nothing is spent.
+        player.field_71093_bK = -1;
+        use(amulet);
+        assertEquals(500, player.field_70165_t, 0);
+        assertEquals(2, player.field_71071_by.func_70301_a(3).func_190916_E());
+        player.field_71093_bK = 0;
         use(amulet);
         assertEquals(10, player.field_70165_t, 0);
         assertEquals(-21, player.field_70161_v, 0);
         assertEquals(1, player.field_71071_by.func_70301_a(3).func_190916_E());
 
-        player.field_71071_by.func_70304_b(3);
+        player.field_71071_by.offHandInventory.set(0, player.field_71071_by.func_70304_b(3));
+        use(amulet);
+        assertTrue(player.field_71071_by.offHandInventory.get(0).func_190926_b());
         use(amulet);
         assertEquals(Arrays.asList(SoundEvents.field_187659_cY), world.sounds);
     }

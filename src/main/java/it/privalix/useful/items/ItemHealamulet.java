@@ -33,11 +33,11 @@ public class ItemHealamulet extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
 
-        // Only presence is checked here. The essence is taken below from whichever slot
-        // func_184429_b returns.
+        // Only presence is checked here. The essence is taken below from the first slot that
+        // holds one, offhand included.
         if(playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.healthessence))){
             if(!worldIn.field_72995_K){
-                playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.func_184429_b(new ItemStack(ModItems.healthessence)),1);
+                playerIn.field_71071_by.func_174925_a(ModItems.healthessence,-1,1,null);
                 // 400 ticks is 20 seconds; amplifier 1 is level II.
                 playerIn.func_70690_d(new PotionEffect(MobEffects.field_76428_l,400,1));
             }

@@ -41,24 +41,26 @@ public class ItemHomeamulet extends Item {
                 if(stack.func_77978_p()==null){stack.func_77982_d(new NBTTagCompound());}
                 BlockPos pos = playerIn.func_180425_c();
                 // Stored as [x, y, z]; the readers below index 0 to 2. Sneaking again overwrites
-                // the old home, and no dimension is kept.
+                // the old home and its dimension.
                 int[] TagPos = new int[]{pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()};
                 stack.func_77978_p().func_74783_a("HomeAmuletCoord",TagPos);
+                stack.func_77978_p().func_74768_a("HomeAmuletDim",playerIn.field_71093_bK);
 
             /**If you get home**/
             }else if (playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.homeessence))) {
                 if(stack.func_77978_p()==null){stack.func_77982_d(new NBTTagCompound());}
-                // With essence but no saved home, nothing is spent and no sound plays.
-                if(stack.func_77978_p().func_74764_b("HomeAmuletCoord")){
+                // With essence but no saved home in this dimension, nothing is spent and no sound
+                // plays.
+                if(stack.func_77978_p().func_74764_b("HomeAmuletCoord") && stack.func_77978_p().func_74762_e("HomeAmuletDim")==playerIn.field_71093_bK){
                     int[] pos = stack.func_77978_p().func_74759_k("HomeAmuletCoord");
                     playerIn.func_70634_a(pos[0],pos[1],pos[2]);
-                    // The essence is taken after the move, from whichever slot func_184429_b
-                    // returns.
-                    playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.func_184429_b(new ItemStack(ModItems.homeessence)),1);
+                    // The essence is taken after the move, from the first slot that holds one,
+                    // offhand included.
+                    playerIn.field_71071_by.func_174925_a(ModItems.homeessence,-1,1,null);
                 }
                 /**If you have no essence**/
             }else {
-                worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundEvents.field_187659_cY, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187659_cY, SoundCategory.PLAYERS, 1.0F, 1.0F);
             }
         }
         // Every branch, including the sneak branch, falls through to the base result.

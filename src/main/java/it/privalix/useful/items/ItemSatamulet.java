@@ -40,8 +40,8 @@ public class ItemSatamulet extends Item{
 			if(!worldIn.field_72995_K)
 			{
 				// Server side only, so the essence is removed once and the change syncs to the
-				// client.
-				playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.func_184429_b(new ItemStack(ModItems.satessence)), 1);
+				// client. It is taken from wherever the check above found it, offhand included.
+				playerIn.field_71071_by.func_174925_a(ModItems.satessence, -1, 1, null);
 				// 400 ticks is 20 seconds at 20 ticks per second; amplifier 1 is level II.
 				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 400, 1));
 			}
