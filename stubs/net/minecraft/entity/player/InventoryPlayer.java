@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
@@ -16,11 +17,12 @@ public class InventoryPlayer implements IInventory
 {
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+    private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(mainInventory, offHandInventory);
 
     /** Whether the main slots or the offhand hold the same item and meta. */
     public boolean func_70431_c(ItemStack stack)
     {
-        for (NonNullList<ItemStack> slots : Arrays.asList(mainInventory, offHandInventory))
+        for (NonNullList<ItemStack> slots : allInventories)
         {
             for (ItemStack held : slots)
             {
@@ -40,7 +42,7 @@ public class InventoryPlayer implements IInventory
     public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag)
     {
         int taken = 0;
-        for (NonNullList<ItemStack> slots : Arrays.asList(mainInventory, offHandInventory))
+        for (NonNullList<ItemStack> slots : allInventories)
         {
             for (ItemStack held : slots)
             {
