@@ -1,5 +1,6 @@
 package it.privalix.useful.blocks;
 
+import it.privalix.useful.GUI.ModGuiHandler;
 import it.privalix.useful.Reference;
 import it.privalix.useful.blocks.tileentity.SmallContainerTileentity;
 import it.privalix.useful.useful;
@@ -36,8 +37,8 @@ public class BlockSmallContainer extends Block implements ITileEntityProvider
         // The GUI is opened only on the server; Forge then tells the client to open its side.
         if (!worldIn.field_72995_K)
         {
-            // GUI id 1 and the block coordinates go to the GUI handler registered in useful.init.
-            playerIn.openGui(useful.instance, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            // The GUI id and the block coordinates go to the GUI handler registered in useful.init.
+            playerIn.openGui(useful.instance, ModGuiHandler.SMALL_CONTAINER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         // Returns true on both sides, so the click counts as handled and the held item is not used
         // on the block.

@@ -1,5 +1,6 @@
 package it.privalix.useful.items;
 
+import it.privalix.useful.GUI.ModGuiHandler;
 import it.privalix.useful.Reference;
 import it.privalix.useful.blocks.tileentity.SmallContainerTileentity;
 import it.privalix.useful.useful;
@@ -66,7 +67,7 @@ public class ItemRemotecontainer extends Item {
                     if (worldIn.func_175625_s(blockpos) instanceof SmallContainerTileentity) {
                             // The GUI opens at the stored coordinates, not at the player's
                             // position.
-                            playerIn.openGui(useful.instance, 1, worldIn, pos[0], pos[1], pos[2]);
+                            playerIn.openGui(useful.instance, ModGuiHandler.SMALL_CONTAINER, worldIn, pos[0], pos[1], pos[2]);
                         }
                     }
                 }
