@@ -4,6 +4,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -20,9 +21,9 @@ public class ModCrafting {
 	public static void register(){
 		// Colorcore
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.colorcore, 6), new ItemStack(ModItems.darkessenceitem), new 
-				ItemStack(Items.field_151100_aR, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 32767), new ItemStack(Items.field_151100_aR,
-						1, 32767), new ItemStack(Items.field_151100_aR, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 32767), new ItemStack(Items.field_151100_aR,
-								1, 32767), new ItemStack(Items.field_151100_aR, 1, 32767));
+				ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR,
+						1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR,
+								1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
 		// Naturecore
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModItems.naturecore, 6), 
 				Items.field_151014_N, "treeSapling", "treeLeaves"));
