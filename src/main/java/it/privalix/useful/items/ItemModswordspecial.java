@@ -66,7 +66,7 @@ public class ItemModswordspecial extends ItemSpade {
                 // strike rather than an effect only.
                 EntityLightningBolt bolt = new EntityLightningBolt(worldIn, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, false);
                 worldIn.func_72838_d(bolt);
-                attacker.func_145747_a(new TextComponentTranslation("msg.useful.wrongMob", new Object[0]));
+                attacker.func_145747_a(new TextComponentTranslation("msg.useful.wrongMob"));
             }
         }
         // Base hit handling still runs after either outcome.

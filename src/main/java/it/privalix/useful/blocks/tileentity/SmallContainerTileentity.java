@@ -22,7 +22,7 @@ public class SmallContainerTileentity extends TileEntityLockableLoot implements 
      * Slot list. Its size 9 must agree with func_70302_i_, which func_145839_a uses to rebuild the
      * list.
      */
-    private NonNullList<ItemStack> SmallContainerItems = NonNullList.<ItemStack>func_191197_a(9, ItemStack.field_190927_a);
+    private NonNullList<ItemStack> SmallContainerItems = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 
     public static void init()
     {
@@ -66,7 +66,7 @@ public class SmallContainerTileentity extends TileEntityLockableLoot implements 
     @Override
     public ItemStack func_70301_a(int index) {
         // Valid indexes are 0 to 8; any other index throws from the list.
-        return (ItemStack)this.SmallContainerItems.get(index);
+        return this.SmallContainerItems.get(index);
     }
 
     @Override
@@ -81,8 +81,6 @@ public class SmallContainerTileentity extends TileEntityLockableLoot implements 
 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
-        ItemStack itemstack = (ItemStack)this.SmallContainerItems.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
         // The given stack object itself is stored, so trimming it below also trims the slot. For
         // example, a stack of 80 ends up as 64.
         this.SmallContainerItems.set(index, stack);
@@ -166,7 +164,7 @@ public class SmallContainerTileentity extends TileEntityLockableLoot implements 
     {
         super.func_145839_a(compound);
         // Start from nine empty slots so any slot missing from the saved data ends up empty.
-        this.SmallContainerItems = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+        this.SmallContainerItems = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 
         // Items are read only when no loot table was stored.
         if (!this.func_184283_b(compound))
